@@ -35,8 +35,8 @@ public final class ResourceIndexTest {
   }
 
   /**
-   * Checks every constant of {@code index}: its package, type and entry name (aapt writes a dot in a
-   * name as an underscore in R), then reads it with {@code reader}.
+   * Checks every constant of {@code index}: its package, type and entry name (aapt writes a dot in
+   * a name as an underscore in R), then reads it with {@code reader}.
    */
   private void assertResolves(Class<?> index, String type, Reader reader) throws Exception {
     for (Field field : index.getFields()) {
